@@ -1,0 +1,106 @@
+package com.thinkgem.jeesite.modules.wsClient.bps.WSActivityInstManagerService;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for changeActivityInstState. propOrder sends userID, then activityInstID, then
+ * destState, and reordering the list changes the XML sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userID",
+    "activityInstID",
+    "destState"
+})
+@XmlRootElement(name = "changeActivityInstState")
+public class ChangeActivityInstState {
+
+    // Each field is a JAXBElement, so a null field drops that element from the message. Element
+    // names and the namespace must match the service schema.
+    @XmlElementRef(name = "userID", namespace = "http://www.primeton.com/WSActivityInstManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> userID;
+    @XmlElementRef(name = "activityInstID", namespace = "http://www.primeton.com/WSActivityInstManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> activityInstID;
+    // destState travels as a free string. Nothing in this class limits which target states a
+    // caller may set.
+    @XmlElementRef(name = "destState", namespace = "http://www.primeton.com/WSActivityInstManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> destState;
+
+    /**
+     * Gets the value of the userID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getUserID() {
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setUserID(JAXBElement<String> value) {
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the activityInstID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getActivityInstID() {
+        return activityInstID;
+    }
+
+    /**
+     * Sets the value of the activityInstID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setActivityInstID(JAXBElement<String> value) {
+        this.activityInstID = value;
+    }
+
+    /**
+     * Gets the value of the destState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getDestState() {
+        return destState;
+    }
+
+    /**
+     * Sets the value of the destState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setDestState(JAXBElement<String> value) {
+        this.destState = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.thinkgem.jeesite.modules.wsClient.bps.WSDefinitionQueryManagerService;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.primeton.com/WSDefinitionQueryManagerService}out1" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out1"
+})
+@XmlRootElement(name = "queryPublishedProcessesResponse")
+public class QueryPublishedProcessesResponse {
+
+    // Holds the one result string. It is null when out1 is absent from the reply. A nil element
+    // yields a JAXBElement whose value is null.
+    @XmlElementRef(name = "out1", namespace = "http://www.primeton.com/WSDefinitionQueryManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> out1;
+
+    /**
+     * Gets the value of the out1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getOut1() {
+        return out1;
+    }
+
+    /**
+     * Sets the value of the out1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setOut1(JAXBElement<String> value) {
+        // Stored as given, null included. The cast has no effect.
+        this.out1 = ((JAXBElement<String> ) value);
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.thinkgem.jeesite.modules.wsClient.bps.WSDelegateManagerService;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>下列 anonymous complex type 的 Java 类。
+ * 
+ * <p>下面的模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out1"
+})
+@XmlRootElement(name = "queryDelegationWorkItemsResponse")
+public class QueryDelegationWorkItemsResponse {
+
+    // Null when the response has no out1 element. Otherwise getValue() gives the single string the
+    // query returns, and the wrapper's name and scope match
+    // ObjectFactory.createQueryDelegationWorkItemsResponseOut1.
+    @XmlElementRef(name = "out1", namespace = "http://www.primeton.com/WSDelegateManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> out1;
+
+    /**
+     * 获取out1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getOut1() {
+        return out1;
+    }
+
+    /**
+     * 设置out1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setOut1(JAXBElement<String> value) {
+        // Stores the wrapper as given; null leaves out1 out when marshalling.
+        this.out1 = ((JAXBElement<String> ) value);
+    }
+
+}

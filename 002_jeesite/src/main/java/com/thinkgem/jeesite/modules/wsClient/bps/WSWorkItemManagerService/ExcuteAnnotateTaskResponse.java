@@ -1,0 +1,16 @@
+package com.thinkgem.jeesite.modules.wsClient.bps.WSWorkItemManagerService;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "excuteAnnotateTaskResponse")
+public class ExcuteAnnotateTaskResponse {
+
+}

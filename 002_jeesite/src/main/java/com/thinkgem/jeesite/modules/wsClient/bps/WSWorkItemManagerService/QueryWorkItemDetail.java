@@ -1,0 +1,96 @@
+package com.thinkgem.jeesite.modules.wsClient.bps.WSWorkItemManagerService;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>queryWorkItemDetail complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="queryWorkItemDetail">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="userID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="workItemID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userID",
+    "workItemID"
+})
+@XmlRootElement(name = "queryWorkItemDetail")
+public class QueryWorkItemDetail {
+
+    // Request wrapper for the queryWorkItemDetail element, written in propOrder sequence userID
+    // then workItemID. FIELD access binds the fields directly. A null field omits its element, and
+    // a nil JAXBElement sends an explicit nil. Each reference resolves through an element
+    // declaration for the same name and namespace, so a rename must happen in both places.
+    @XmlElementRef(name = "userID", namespace = "http://www.primeton.com/WSWorkItemManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> userID;
+    // The ID is xs:string, so a numeric work item ID must be passed as text.
+    @XmlElementRef(name = "workItemID", namespace = "http://www.primeton.com/WSWorkItemManagerService", type = JAXBElement.class)
+    protected JAXBElement<String> workItemID;
+
+    /**
+     * 获取userID属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getUserID() {
+        return userID;
+    }
+
+    /**
+     * 设置userID属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setUserID(JAXBElement<String> value) {
+        this.userID = value;
+    }
+
+    /**
+     * 获取workItemID属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getWorkItemID() {
+        return workItemID;
+    }
+
+    /**
+     * 设置workItemID属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setWorkItemID(JAXBElement<String> value) {
+        this.workItemID = value;
+    }
+
+}
