@@ -1,0 +1,69 @@
+-- Back end schema and seed rows (MariaDB). Load into the database `backend`.
+SET NAMES utf8mb4;
+
+DROP TABLE IF EXISTS sys_role_menu;
+DROP TABLE IF EXISTS sys_user_role;
+DROP TABLE IF EXISTS sys_menu;
+DROP TABLE IF EXISTS sys_role;
+DROP TABLE IF EXISTS sys_user;
+DROP TABLE IF EXISTS test_table1;
+
+-- login: password is the SHA-256 hex of the plain password
+CREATE TABLE sys_user (
+	id varchar(64) NOT NULL PRIMARY KEY,
+	login_name varchar(100) NOT NULL UNIQUE,
+	password varchar(100) NOT NULL,
+	create_by varchar(64),
+	create_date datetime,
+	update_by varchar(64),
+	update_date datetime,
+	del_flag char(1) NOT NULL DEFAULT '0'
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE sys_role (
+	id varchar(64) NOT NULL PRIMARY KEY,
+	name varchar(100) NOT NULL UNIQUE,
+	del_flag char(1) NOT NULL DEFAULT '0'
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE sys_user_role (
+	user_id varchar(64) NOT NULL,
+	role_id varchar(64) NOT NULL,
+	PRIMARY KEY (user_id, role_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- one permission string a row
+CREATE TABLE sys_menu (
+	id varchar(64) NOT NULL PRIMARY KEY,
+	name varchar(100) NOT NULL,
+	permission varchar(200),
+	del_flag char(1) NOT NULL DEFAULT '0'
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE sys_role_menu (
+	role_id varchar(64) NOT NULL,
+	menu_id varchar(64) NOT NULL,
+	PRIMARY KEY (role_id, menu_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- test records (Table1)
+CREATE TABLE test_table1 (
+	id varchar(64) NOT NULL PRIMARY KEY,
+	name varchar(10),
+	sex varchar(10),
+	create_by varchar(64),
+	create_date datetime,
+	update_by varchar(64),
+	update_date datetime,
+	del_flag char(1) NOT NULL DEFAULT '0'
+) DEFAULT CHARSET=utf8mb4;
+
+-- admin / admin
+INSERT INTO sys_user (id, login_name, password, create_date, update_date, del_flag)
+VALUES ('1', 'admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', NOW(), NOW(), '0');
+INSERT INTO sys_role (id, name) VALUES ('1', 'admin');
+INSERT INTO sys_user_role (user_id, role_id) VALUES ('1', '1');
+INSERT INTO sys_menu (id, name, permission) VALUES
+	('1', 'test查看', 'test:table1:view'),
+	('2', 'test编辑', 'test:table1:edit');
+INSERT INTO sys_role_menu (role_id, menu_id) SELECT '1', id FROM sys_menu;
