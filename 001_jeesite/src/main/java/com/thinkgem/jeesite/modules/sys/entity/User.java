@@ -1,0 +1,37 @@
+package com.thinkgem.jeesite.modules.sys.entity;
+
+import com.thinkgem.jeesite.common.persistence.DataEntity;
+
+/**
+ * 用户
+ */
+public class User extends DataEntity<User> {
+
+	private static final long serialVersionUID = 1L;
+	private String loginName; // 登录名
+	private String password; // 密码（SHA-256 十六进制）
+
+	public User() {
+		super();
+	}
+
+	public User(String id) {
+		super(id);
+	}
+
+	public String getLoginName() {
+		return loginName;
+	}
+
+	public void setLoginName(String loginName) {
+		this.loginName = loginName;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+}
