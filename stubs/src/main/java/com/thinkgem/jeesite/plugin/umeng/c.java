@@ -1,0 +1,75 @@
+package com.thinkgem.jeesite.plugin.umeng;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import org.json.JSONObject;
+
+/**
+ * Replaces the push service's SDK (not available here): the sender. It signs the request body
+ * (sign = md5("POST" + url + body + masterSecret)), POSTs it and answers the service's reply; a
+ * FAIL answer or an HTTP error throws.
+ */
+public class c {
+
+	static final String URL = "http://msg.umeng.com/api/send";
+
+	public String a(com.thinkgem.jeesite.plugin.umeng.a.e unicast) throws Exception {
+		return send(unicast);
+	}
+
+	public String a(com.thinkgem.jeesite.plugin.umeng.a.b customizedcast) throws Exception {
+		return send(customizedcast);
+	}
+
+	public String a(com.thinkgem.jeesite.plugin.umeng.b.e unicast) throws Exception {
+		return send(unicast);
+	}
+
+	public String a(com.thinkgem.jeesite.plugin.umeng.b.b customizedcast) throws Exception {
+		return send(customizedcast);
+	}
+
+	private String send(PushNotification notification) throws Exception {
+		String body = notification.body();
+		String sign = md5("POST" + URL + body + notification.masterSecret);
+		HttpURLConnection connection = (HttpURLConnection) new URL(URL + "?sign=" + sign).openConnection();
+		connection.setRequestMethod("POST");
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(body.getBytes(StandardCharsets.UTF_8));
+		}
+		int status = connection.getResponseCode();
+		InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+		String reply = in == null ? "" : read(in);
+		if (status != 200 || !"SUCCESS".equals(new JSONObject(reply).optString("ret"))) {
+			throw new Exception("push failed: HTTP " + status + " " + reply);
+		}
+		return reply;
+	}
+
+	private static String read(InputStream in) throws Exception {
+		try (InputStream input = in) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = input.read(buffer)) > 0;) {
+				out.write(buffer, 0, n);
+			}
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		}
+	}
+
+	static String md5(String text) throws Exception {
+		StringBuilder hex = new StringBuilder();
+		for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+			hex.append(String.format("%02x", b));
+		}
+		return hex.toString();
+	}
+}
