@@ -15,7 +15,6 @@ public abstract class DataEntity<T> implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public static final String DEL_FLAG_NORMAL = "0";
-	public static final String DEL_FLAG_DELETE = "1";
 
 	protected String id;
 	protected String createBy;
