@@ -7,7 +7,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.apache.shiro.crypto.hash.Md5Hash;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -94,7 +94,7 @@ public class HttpStandIn {
 		String sign = query(exchange.getRequestURI().getRawQuery()).get("sign");
 		boolean signed = false;
 		for (String secret : secrets) {
-			signed |= md5("POST" + url + body + secret).equals(sign);
+			signed |= new Md5Hash("POST" + url + body + secret).toHex().equals(sign);
 		}
 		if (!signed) {
 			reply(exchange, 400, new JSONObject().put("ret", "FAIL").put("data",
@@ -153,15 +153,4 @@ public class HttpStandIn {
 		return out.toByteArray();
 	}
 
-	private static String md5(String text) {
-		try {
-			StringBuilder hex = new StringBuilder();
-			for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-				hex.append(String.format("%02x", b));
-			}
-			return hex.toString();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
 }

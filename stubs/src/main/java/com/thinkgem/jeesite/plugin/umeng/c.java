@@ -6,8 +6,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
+import org.apache.shiro.crypto.hash.Md5Hash;
 import org.json.JSONObject;
 
 /**
@@ -37,7 +37,7 @@ public class c {
 
 	private String send(PushNotification notification) throws Exception {
 		String body = notification.body();
-		String sign = md5("POST" + URL + body + notification.masterSecret);
+		String sign = new Md5Hash("POST" + URL + body + notification.masterSecret).toHex();
 		HttpURLConnection connection = (HttpURLConnection) new URL(URL + "?sign=" + sign).openConnection();
 		connection.setRequestMethod("POST");
 		connection.setDoOutput(true);
@@ -65,11 +65,4 @@ public class c {
 		}
 	}
 
-	static String md5(String text) throws Exception {
-		StringBuilder hex = new StringBuilder();
-		for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-			hex.append(String.format("%02x", b));
-		}
-		return hex.toString();
-	}
 }
