@@ -20,6 +20,8 @@
 	<input type="hidden" name="dataInterface.id" value="<c:out value='${dataInterfaceDetail.interfaceId}'/>"/>
 	<input type="hidden" name="tablename" value="<c:out value='${genTable.name}'/>"/>
 	<p>字段:</p>
+	<%-- unchecked boxes send nothing; this empty default lets the length check refuse no columns --%>
+	<input type="hidden" name="!fields" value=""/>
 	<c:forEach items="${genTable.columnList}" var="column">
 		<label><input type="checkbox" name="fields" value="<c:out value='${column.name}'/>"
 			${fn:contains(','.concat(dataInterfaceDetail.fields).concat(','), ','.concat(column.name).concat(',')) ? 'checked' : ''}/>

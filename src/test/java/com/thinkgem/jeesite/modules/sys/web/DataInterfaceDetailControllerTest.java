@@ -8,6 +8,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
@@ -23,12 +26,15 @@ import com.thinkgem.jeesite.modules.gen.entity.GenTable;
 import com.thinkgem.jeesite.modules.gen.entity.GenTableColumn;
 import com.thinkgem.jeesite.modules.sys.entity.DataInterface;
 import com.thinkgem.jeesite.modules.sys.entity.DataInterfaceDetail;
+import com.thinkgem.jeesite.modules.sys.service.DataInterfaceDetailService;
 import com.thinkgem.jeesite.modules.sys.service.DataInterfaceService;
 
 public class DataInterfaceDetailControllerTest extends WebTestSupport {
 
 	@Autowired
 	private DataInterfaceService dataInterfaceService;
+	@Autowired
+	private DataInterfaceDetailService dataInterfaceDetailService;
 	private DataInterface parent;
 
 	@Before
@@ -67,6 +73,22 @@ public class DataInterfaceDetailControllerTest extends WebTestSupport {
 		assertTrue(((GenTable) model.get("genTable")).getColumnList().size() > 0);
 	}
 
+	@Test
+	public void saveWithNoColumnCheckedIsRefusedOnTheForm() throws Exception {
+		String jsp = new String(Files.readAllBytes(Paths.get("src/main/webapp/WEB-INF/views/modules/sys/dataInterfaceDetailForm.jsp")),
+				StandardCharsets.UTF_8);
+		assertTrue(jsp.contains("name=\"!fields\" value=\"\""));
+		Map<String, Object> model = mvc.perform(post("/a/sys/dataInterfaceDetail/save").param("id", "")
+				.param("dataInterface.id", parent.getId()).param("tablename", "test_table1").param("!fields", "")
+				.header("Authorization", admin())).andExpect(status().isOk())
+				.andExpect(view().name("modules/sys/dataInterfaceDetailForm"))
+				.andExpect(model().attribute("message", CoreMatchers.containsString("授权表字段长度必须介于 1 和 4000 之间")))
+				.andReturn().getModelAndView().getModel();
+		assertEquals("test_table1", ((GenTable) model.get("genTable")).getName());
+		assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sys_data_interface_detail WHERE data_interface_id = ?",
+				Integer.class, parent.getId()).intValue());
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	public void saveListRefuseAndDelete() throws Exception {
@@ -81,9 +103,11 @@ public class DataInterfaceDetailControllerTest extends WebTestSupport {
 		DataInterfaceDetail detail = page.getList().get(0);
 		assertEquals("id,name", detail.getFields());
 
-		mvc.perform(post("/a/sys/dataInterfaceDetail/save").param("id", detail.getId()).param("fields", "")
+		mvc.perform(post("/a/sys/dataInterfaceDetail/save").param("id", detail.getId()).param("!fields", "")
 				.header("Authorization", admin())).andExpect(view().name("modules/sys/dataInterfaceDetailForm"))
 				.andExpect(model().attribute("message", CoreMatchers.containsString("授权表字段长度")));
+
+		assertEquals("id,name", dataInterfaceDetailService.get(detail.getId()).getFields());
 
 		mvc.perform(get("/a/sys/dataInterfaceDetail/delete").param("id", detail.getId()).header("Authorization", admin()))
 				.andExpect(status().is3xxRedirection());
