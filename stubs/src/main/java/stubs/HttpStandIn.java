@@ -1,8 +1,6 @@
 package stubs;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -18,6 +16,8 @@ import java.util.UUID;
 import org.apache.shiro.crypto.hash.Md5Hash;
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import com.google.common.io.ByteStreams;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -89,7 +89,7 @@ public class HttpStandIn {
 	}
 
 	private void push(HttpExchange exchange) throws IOException {
-		String body = new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8);
+		String body = new String(ByteStreams.toByteArray(exchange.getRequestBody()), StandardCharsets.UTF_8);
 		String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath();
 		String sign = query(exchange.getRequestURI().getRawQuery()).get("sign");
 		boolean signed = false;
@@ -142,15 +142,6 @@ public class HttpStandIn {
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(bytes);
 		}
-	}
-
-	private static byte[] read(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 }

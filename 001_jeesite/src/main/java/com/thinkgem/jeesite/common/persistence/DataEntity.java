@@ -17,9 +17,7 @@ public abstract class DataEntity<T> implements Serializable {
 	public static final String DEL_FLAG_NORMAL = "0";
 
 	protected String id;
-	protected String createBy;
 	protected Date createDate;
-	protected String updateBy;
 	protected Date updateDate;
 	protected String delFlag = DEL_FLAG_NORMAL; // 删除标记（0：正常；1：删除）
 
@@ -72,28 +70,12 @@ public abstract class DataEntity<T> implements Serializable {
 		this.id = id;
 	}
 
-	public String getCreateBy() {
-		return createBy;
-	}
-
-	public void setCreateBy(String createBy) {
-		this.createBy = createBy;
-	}
-
 	public Date getCreateDate() {
 		return createDate;
 	}
 
 	public void setCreateDate(Date createDate) {
 		this.createDate = createDate;
-	}
-
-	public String getUpdateBy() {
-		return updateBy;
-	}
-
-	public void setUpdateBy(String updateBy) {
-		this.updateBy = updateBy;
 	}
 
 	public Date getUpdateDate() {

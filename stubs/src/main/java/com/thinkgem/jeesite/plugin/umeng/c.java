@@ -1,6 +1,5 @@
 package com.thinkgem.jeesite.plugin.umeng;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -9,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.apache.shiro.crypto.hash.Md5Hash;
 import org.json.JSONObject;
+
+import com.google.common.io.ByteStreams;
 
 /**
  * Replaces the push service's SDK (not available here): the sender. It signs the request body
@@ -47,22 +48,11 @@ public class c {
 		}
 		int status = connection.getResponseCode();
 		InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-		String reply = in == null ? "" : read(in);
+		String reply = in == null ? "" : new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8);
 		if (status != 200 || !"SUCCESS".equals(new JSONObject(reply).optString("ret"))) {
 			throw new Exception("push failed: HTTP " + status + " " + reply);
 		}
 		return reply;
-	}
-
-	private static String read(InputStream in) throws Exception {
-		try (InputStream input = in) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = input.read(buffer)) > 0;) {
-				out.write(buffer, 0, n);
-			}
-			return new String(out.toByteArray(), StandardCharsets.UTF_8);
-		}
 	}
 
 }

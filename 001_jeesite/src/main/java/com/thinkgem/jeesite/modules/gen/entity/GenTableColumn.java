@@ -10,7 +10,6 @@ public class GenTableColumn extends DataEntity<GenTableColumn> {
 	private static final long serialVersionUID = 1L;
 	private String name; // 列名
 	private String comments; // 说明
-	private String jdbcType; // 数据库类型
 	private String isPk; // 是否主键（1：主键）
 
 	public String getName() {
@@ -27,14 +26,6 @@ public class GenTableColumn extends DataEntity<GenTableColumn> {
 
 	public void setComments(String comments) {
 		this.comments = comments;
-	}
-
-	public String getJdbcType() {
-		return jdbcType;
-	}
-
-	public void setJdbcType(String jdbcType) {
-		this.jdbcType = jdbcType;
 	}
 
 	public String getIsPk() {

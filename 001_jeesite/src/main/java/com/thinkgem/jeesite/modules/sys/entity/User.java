@@ -8,7 +8,6 @@ import com.thinkgem.jeesite.common.persistence.DataEntity;
 public class User extends DataEntity<User> {
 
 	private static final long serialVersionUID = 1L;
-	private String loginName; // 登录名
 	private String password; // 密码（SHA-256 十六进制）
 
 	public User() {
@@ -17,14 +16,6 @@ public class User extends DataEntity<User> {
 
 	public User(String id) {
 		super(id);
-	}
-
-	public String getLoginName() {
-		return loginName;
-	}
-
-	public void setLoginName(String loginName) {
-		this.loginName = loginName;
 	}
 
 	public String getPassword() {

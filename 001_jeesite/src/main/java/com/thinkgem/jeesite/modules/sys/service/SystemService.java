@@ -24,7 +24,6 @@ public class SystemService {
 	@Transactional(readOnly = false)
 	public void updatePasswordById(String id, String loginName, String newPassword) {
 		User user = new User(id);
-		user.setLoginName(loginName);
 		user.setPassword(new Sha256Hash(newPassword).toHex());
 		userDao.updatePasswordById(user);
 	}
