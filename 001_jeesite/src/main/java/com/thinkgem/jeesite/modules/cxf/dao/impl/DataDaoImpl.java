@@ -1,5 +1,6 @@
 package com.thinkgem.jeesite.modules.cxf.dao.impl;
 
+import java.sql.Statement;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public class DataDaoImpl implements DataDao {
 	public int saveOrUpdateDatas(String sql, List<Object[]> values) {
 		int count = 0;
 		for (int rows : jdbcTemplate.batchUpdate(sql, values)) {
-			count += rows;
+			count += (rows == Statement.SUCCESS_NO_INFO ? 1 : rows);
 		}
 		return count;
 	}
