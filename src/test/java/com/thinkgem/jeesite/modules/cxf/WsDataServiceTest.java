@@ -87,6 +87,16 @@ public class WsDataServiceTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aFailingRowUndoesTheRowsBeforeIt() {
+		UpdateDataRequest request = write("ws-1", "first");
+		request.setData(Arrays.asList(request.getData().get(0), write("ws-2", "eleven char").getData().get(0)));
+		DataResponse failed = wsDataService.saveOrUpdate(request);
+		assertEquals(DataResponse.OptType.FAIL, failed.getOpt());
+		assertTrue(failed.getMessage(), failed.getMessage().startsWith("保存新增或更新数据错误"));
+		assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM test_table1 WHERE id LIKE 'ws-%'", Integer.class));
+	}
+
+	@Test
 	public void queryFiltersAndPages() {
 		wsDataService.saveOrUpdate(write("ws-1", "same"));
 		wsDataService.saveOrUpdate(write("ws-2", "same"));

@@ -23,6 +23,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @WebService(endpointInterface = "com.thinkgem.jeesite.modules.cxf.service.WsDataService", serviceName = "wsDataService", targetNamespace = "")
 @Transactional(readOnly = true)
@@ -192,12 +193,14 @@ public class WsDataServiceImpl implements WsDataService {
 				}
 			}
 		} catch (Exception e) {
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			dataResponse.setMessage("保存新增或更新数据错误:" + e.getMessage());
 		}
 		return dataResponse;
 	}
 
 	@Override
+	@Transactional(readOnly = false)
 	public DataResponse delete(UpdateDataRequest request) {
 		DataResponse dataResponse = new DataResponse();
 		dataResponse.setMessage("您调用的接口不存在或已经被禁止!");
@@ -213,6 +216,10 @@ public class WsDataServiceImpl implements WsDataService {
 				if (validateInterface(request, detail.getDataInterface().getTicket())) {
 					int deleteCount = 0;
 					List<Map<String, Object>> datas = request.getData();
+					if (null == datas) {
+						dataResponse.setMessage("获取删除数据错误,必须包含数据!");
+						return dataResponse;
+					}
 					for (Map<String, Object> data : datas) {
 						dataDao.saveOrUpdateData(SqlUtils.getDeleteSql(detail, request.getPkNames()), SqlUtils.getDeleteValue(data, request.getPkNames()));
 						deleteCount++;
@@ -224,6 +231,7 @@ public class WsDataServiceImpl implements WsDataService {
 				}
 			}
 		} catch (Exception e) {
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			dataResponse.setMessage("删除数据错误," + e.getMessage());
 		}
 		return dataResponse;
@@ -238,6 +246,7 @@ public class WsDataServiceImpl implements WsDataService {
 	 * @return DataResponse xml或json
 	 */
 	@Override
+	@Transactional(readOnly = false)
 	public String deleteString(String request, String requestType) {
 		UpdateDataRequest dataRequest = this.xmlOrJsonToUploadDataRequest(request, requestType);
 		DataResponse dataResponse = this.delete(dataRequest);
