@@ -44,6 +44,13 @@ public class SqlUtilsTest {
 		assertEquals(3, values.length);
 		assertEquals("n", values[0]);
 		assertEquals("7", values[2]);
+
+		// a column whose name lies inside the key's name is still updated
+		DataInterfaceDetail order = new DataInterfaceDetail(null, "order_id,id");
+		order.setTablename("t");
+		assertEquals("UPDATE t SET id =  ?  ,  UPDATE_DATE  =  ?  WHERE 1=1  AND order_id = ?",
+				SqlUtils.getUpdateSql(order, "order_id"));
+		assertEquals(3, SqlUtils.getUpdateValue(order, row, "order_id").length);
 	}
 
 	@Test

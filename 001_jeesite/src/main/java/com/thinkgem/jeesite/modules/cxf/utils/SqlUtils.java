@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -49,13 +50,39 @@ public class SqlUtils implements Serializable {
         return dialect.getLimitString(sql, ((request.getPage() - 1) * request.getPageSize()), request.getPageSize());
     }
 
+    private static final Pattern NAME_PATTERN = Pattern.compile("[A-Za-z_][A-Za-z0-9_$.]*");
+    private static final Pattern OPERATION_PATTERN = Pattern.compile("\\s*(=|<>|!=|<=|>=|<|>|(?i:NOT\\s+LIKE|LIKE))\\s*");
+
+    private static String checkName(String name) {
+        if (name == null || !NAME_PATTERN.matcher(name.trim()).matches()) {
+            throw new IllegalArgumentException("invalid column name: " + name);
+        }
+        return name;
+    }
+
+    private static String checkOperation(String operation) {
+        if (operation == null || !OPERATION_PATTERN.matcher(operation).matches()) {
+            throw new IllegalArgumentException("invalid operation: " + operation);
+        }
+        return operation;
+    }
+
+    private static boolean isPkField(String pkNames, String field) {
+        for (String pk : pkNames.split(",")) {
+            if (pk.trim().equals(field.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static String getWhereSql(List<QueryFilter> queryFilters) {
         StringBuffer sb = new StringBuffer();
         if (null != queryFilters && queryFilters.size() > 0) {
             for (QueryFilter queryFilter : queryFilters) {
                 sb.append(" AND ");
-                sb.append(queryFilter.getName());
-                sb.append(queryFilter.getOperation());
+                sb.append(checkName(queryFilter.getName()));
+                sb.append(checkOperation(queryFilter.getOperation()));
                 sb.append(" ? ");
             }
         }
@@ -123,7 +150,7 @@ public class SqlUtils implements Serializable {
         updateSql.append(" SET ");
         String[] fields = detail.getFields().split(",");
         for (String field : fields) {
-            if (pkNames.indexOf(field) == -1) {
+            if (!isPkField(pkNames, field)) {
 
                 updateSql.append(field).append(" = ").append(" ? ").append(" , ");
             }
@@ -132,7 +159,7 @@ public class SqlUtils implements Serializable {
         updateSql.append(" WHERE 1=1 ");
         String[] pks = pkNames.split(",");
         for (String name : pks) {
-            updateSql.append(" AND ").append(name).append(" = ").append("?");
+            updateSql.append(" AND ").append(checkName(name)).append(" = ").append("?");
         }
         logger.debug("updateSql = " + updateSql.toString());
         return updateSql.toString();
@@ -154,7 +181,7 @@ public class SqlUtils implements Serializable {
         deleteSql.append(" WHERE 1=1 ");
         String[] pks = pkNames.split(",");
         for (String name : pks) {
-            deleteSql.append(" AND ").append(name).append(" = ").append("?");
+            deleteSql.append(" AND ").append(checkName(name)).append(" = ").append("?");
         }
         logger.debug("deleteSql = " + deleteSql.toString());
         return deleteSql.toString();
@@ -173,7 +200,7 @@ public class SqlUtils implements Serializable {
         countSql.append(" WHERE 1=1 ");
         String[] pkNames = pkName.split(",");
         for (String name : pkNames) {
-            countSql.append(" AND ").append(name).append(" = ").append("?");
+            countSql.append(" AND ").append(checkName(name)).append(" = ").append("?");
         }
         logger.debug(countSql.toString());
         return countSql.toString();
@@ -215,7 +242,7 @@ public class SqlUtils implements Serializable {
         String[] fields = detail.getFields().split(",");
         List<Object> values = new ArrayList<Object>();
         for (String field : fields) {
-            if (pkNames.indexOf(field) == -1) {
+            if (!isPkField(pkNames, field)) {
                 values.add(data.get(field));
             }
         }
