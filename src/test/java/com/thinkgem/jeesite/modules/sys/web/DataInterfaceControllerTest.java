@@ -53,5 +53,11 @@ public class DataInterfaceControllerTest extends WebTestSupport {
 		mvc.perform(get("/a/sys/dataInterface/delete").param("id", id).header("Authorization", admin()))
 				.andExpect(status().is3xxRedirection());
 		assertTrue(dataInterfaceService.findList(new DataInterface("di-ctl", null)).isEmpty());
+
+		// an id that no row has opens an empty form with a new ticket
+		DataInterface unknown = (DataInterface) mvc.perform(get("/a/sys/dataInterface/form").param("id", "di-none")
+				.header("Authorization", admin())).andExpect(view().name("modules/sys/dataInterfaceForm"))
+				.andReturn().getModelAndView().getModel().get("dataInterface");
+		assertTrue(unknown.getTicket().matches("[0-9A-F]{32}"));
 	}
 }

@@ -32,7 +32,7 @@ public class DataInterfaceController extends BaseController
 
     /**
      * Runs before every handler here. A non-blank id loads the stored row so request parameters
-     * bind onto it; otherwise a new entity is used.
+     * bind onto it; without an id, or when no row has it, a new entity is used.
      */
     @ModelAttribute
     public DataInterface get(@RequestParam(required = false) String id)
@@ -42,7 +42,7 @@ public class DataInterfaceController extends BaseController
         {
             entity = dataInterfaceService.get(id);
         }
-        else
+        if (entity == null)
         {
             entity = new DataInterface();
         }
