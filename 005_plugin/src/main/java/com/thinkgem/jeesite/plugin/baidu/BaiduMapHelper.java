@@ -65,15 +65,17 @@ public class BaiduMapHelper {
 					.openConnection();
 			httpConnection.setRequestMethod("GET");
 			httpConnection.connect();
-			InputStream input = httpConnection.getInputStream();
-			BufferedReader reader = new BufferedReader(new InputStreamReader(
-					input, "UTF-8"));
-			String inputLine = null;
-			json = new StringBuffer();
-			while ((inputLine = reader.readLine()) != null) {
-				json.append(inputLine);
+			try (InputStream input = httpConnection.getInputStream();
+					BufferedReader reader = new BufferedReader(new InputStreamReader(
+							input, "UTF-8"))) {
+				String inputLine = null;
+				json = new StringBuffer();
+				while ((inputLine = reader.readLine()) != null) {
+					json.append(inputLine);
+				}
+			} finally {
+				httpConnection.disconnect();
 			}
-			reader.close();
 			result = json.toString();
 			logger.info("地图距离查询结果：" + result);
 			JSONObject resultJSON = JSONObject.parseObject(result);
