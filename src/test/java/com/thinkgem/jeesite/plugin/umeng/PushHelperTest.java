@@ -1,7 +1,6 @@
 package com.thinkgem.jeesite.plugin.umeng;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.Map;
@@ -111,11 +110,12 @@ public class PushHelperTest {
 	}
 
 	@Test
-	public void androidFailureSkipsIosAndIsOnlyLogged() {
+	public void androidFailureStillPushesIosAndIsOnlyLogged() {
 		System.setProperty("http.proxyPort", String.valueOf(iosOnly.port()));
 		PushHelper.getInstance().pushNotification("u1", "Title", "Text", null, extra);
-		assertTrue(iosOnly.pushes.isEmpty());
-		PushHelper.getInstance().pushUnicast("ios", "tok", "T", "M", null, null);
-		assertEquals(1, iosOnly.pushes.size());
+		PushHelper.getInstance().pushMessage("u2", "T", "M", null);
+		assertEquals(2, iosOnly.pushes.size());
+		assertEquals("u1", iosOnly.pushes.get(0).getString("alias"));
+		assertEquals("u2", iosOnly.pushes.get(1).getString("alias"));
 	}
 }

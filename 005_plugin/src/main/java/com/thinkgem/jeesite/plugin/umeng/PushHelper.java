@@ -77,11 +77,15 @@ public class PushHelper {
 		logger.info("推送消息：userid={},title={},msg={},bell={},map={}", userId, title,
 				msg, bell, ToStringBuilder.reflectionToString(map));
 
-		// The Android send runs first; if it throws, the iOS send is skipped. Errors are only
+		// The Android send runs first; if it throws, the iOS send still runs. Errors are only
 		// logged, so callers never see a failure.
 		try {
 			sendAndroidCustomizedcastMessage(userId, title, msg, bell,
 					DisplayType.NOTIFICATION, map);
+		} catch (Exception e) {
+			logger.error("推送消息失败", e);
+		}
+		try {
 			sendIOSCustomizedcast(userId, title, msg, bell, map);
 		} catch (Exception e) {
 			logger.error("推送消息失败", e);
@@ -105,11 +109,15 @@ public class PushHelper {
 		logger.info("推送消息：userid={},title={},msg={}, map={}", userId, title, msg,
 				ToStringBuilder.reflectionToString(map));
 
-		// The order matches pushNotification: an Android failure skips iOS, and nothing is
+		// The order matches pushNotification: an Android failure does not skip iOS, and nothing is
 		// rethrown.
 		try {
 			sendAndroidCustomizedcastMessage(userId, title, msg, null,
 					DisplayType.MESSAGE, map);
+		} catch (Exception e) {
+			logger.error("推送消息失败", e);
+		}
+		try {
 			sendIOSCustomizedcast(userId, title, msg, null, map);
 		} catch (Exception e) {
 			logger.error("推送消息失败", e);
