@@ -2,8 +2,10 @@ package com.thinkgem.jeesite.plugin.umeng;
 
 import com.google.common.collect.Maps;
 import com.thinkgem.jeesite.common.config.Global;
-import com.thinkgem.jeesite.plugin.umeng.a.b;
-import com.thinkgem.jeesite.plugin.umeng.a.e;
+import com.thinkgem.jeesite.plugin.umeng.android.AndroidCustomizedcast;
+import com.thinkgem.jeesite.plugin.umeng.android.AndroidUnicast;
+import com.thinkgem.jeesite.plugin.umeng.ios.IOSCustomizedcast;
+import com.thinkgem.jeesite.plugin.umeng.ios.IOSUnicast;
 
 import java.util.Map;
 
@@ -18,7 +20,7 @@ import org.slf4j.LoggerFactory;
  */
 public class PushHelper {
 	protected Logger logger = LoggerFactory.getLogger(getClass());
-	private c sender = new c();
+	private PushSender sender = new PushSender();
 
 	private String androidAppKey;
 	private String androidMasterSecret;
@@ -156,8 +158,8 @@ public class PushHelper {
 	public void sendAndroidUnicast(String deviceToken, String ticker,
 			String title, String text, Map<String, String> map)
 			throws Exception {
-		e unicast = new e(androidAppKey, androidMasterSecret);
-		unicast.a(deviceToken);
+		AndroidUnicast unicast = new AndroidUnicast(androidAppKey, androidMasterSecret);
+		unicast.setDeviceToken(deviceToken);
 		// 自定义消息的样式
 		JSONObject customField = new JSONObject();
 		customField.put("title", title);
@@ -177,15 +179,15 @@ public class PushHelper {
 				unicast.setExtraField(key, map.get(key));
 		}
 
-		sender.a(unicast);
+		sender.send(unicast);
 	}
 
 	public String sendAndroidCustomizedcastMessage(String userId, String title,
 			String msg, String sound, DisplayType displayPosition,
 			Map<String, String> map) throws Exception {
-		b customizedcast = new b(androidAppKey, androidMasterSecret);
+		AndroidCustomizedcast customizedcast = new AndroidCustomizedcast(androidAppKey, androidMasterSecret);
 		customizedcast.setDisplayType(DisplayType.MESSAGE);
-		customizedcast.a(userId, "userid");
+		customizedcast.setAlias(userId, "userid");
 		JSONObject customField = new JSONObject();
 		customField.put("ticker", title);
 		customField.put("title", title);
@@ -202,7 +204,7 @@ public class PushHelper {
 			customizedcast.setTestMode();
 		else
 			customizedcast.setProductionMode();
-		return sender.a(customizedcast);
+		return sender.send(customizedcast);
 	}
 
 	/**
@@ -236,8 +238,8 @@ public class PushHelper {
 	public String sendAndroidCustomizedcast(String userId, String title,
 			String msg, String sound, DisplayType displayPosition,
 			Map<String, String> map) throws Exception {
-		b customizedcast = new b(androidAppKey, androidMasterSecret);
-		customizedcast.a(userId, "userid");
+		AndroidCustomizedcast customizedcast = new AndroidCustomizedcast(androidAppKey, androidMasterSecret);
+		customizedcast.setAlias(userId, "userid");
 		customizedcast.setTicker(title);
 		customizedcast.setTitle(title);
 		customizedcast.setText(msg);
@@ -252,7 +254,7 @@ public class PushHelper {
 			customizedcast.setTestMode();
 		else
 			customizedcast.setProductionMode();
-		return sender.a(customizedcast);
+		return sender.send(customizedcast);
 	}
 
 	/**
@@ -271,9 +273,8 @@ public class PushHelper {
 	 */
 	public void sendIOSUnicast(String deviceToken, String alert, Integer badge,
 			String sound, Map<String, String> map) throws Exception {
-		com.thinkgem.jeesite.plugin.umeng.b.e unicast = new com.thinkgem.jeesite.plugin.umeng.b.e(
-				iosAppKey, iosMasterSecret);
-		unicast.a(deviceToken);
+		IOSUnicast unicast = new IOSUnicast(iosAppKey, iosMasterSecret);
+		unicast.setDeviceToken(deviceToken);
 		unicast.setAlert(alert);
 		unicast.setBadge(badge);
 		// Only null falls back to "default"; an empty string is passed as given.
@@ -289,7 +290,7 @@ public class PushHelper {
 				unicast.setCustomizedField(key, map.get(key));
 			}
 		}
-		sender.a(unicast);
+		sender.send(unicast);
 	}
 
 	/**
@@ -309,9 +310,8 @@ public class PushHelper {
 	 */
 	public String sendIOSCustomizedcast(String userId, String title,
 			String msg, String sound, Map<String, String> map) throws Exception {
-		com.thinkgem.jeesite.plugin.umeng.b.b customizedcast = new com.thinkgem.jeesite.plugin.umeng.b.b(
-				iosAppKey, iosMasterSecret);
-		customizedcast.a(userId, "userid");
+		IOSCustomizedcast customizedcast = new IOSCustomizedcast(iosAppKey, iosMasterSecret);
+		customizedcast.setAlias(userId, "userid");
 		customizedcast.setAlert(msg);
 		customizedcast.setBadge(1);
 		// A null, empty or whitespace-only sound falls back to "default", unlike sendIOSUnicast,
@@ -333,7 +333,7 @@ public class PushHelper {
 		else
 			customizedcast.setProductionMode();
 
-		return sender.a(customizedcast);
+		return sender.send(customizedcast);
 	}
 
 	/**

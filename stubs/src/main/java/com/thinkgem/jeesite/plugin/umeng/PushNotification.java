@@ -21,12 +21,12 @@ public abstract class PushNotification {
 	}
 
 	/** unicast: the device token */
-	public void a(String deviceToken) {
+	public void setDeviceToken(String deviceToken) {
 		root.put("device_tokens", deviceToken);
 	}
 
 	/** customizedcast: the alias and its type */
-	public void a(String alias, String aliasType) {
+	public void setAlias(String alias, String aliasType) {
 		root.put("alias", alias);
 		root.put("alias_type", aliasType);
 	}

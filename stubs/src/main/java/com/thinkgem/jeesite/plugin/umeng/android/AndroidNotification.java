@@ -1,4 +1,4 @@
-package com.thinkgem.jeesite.plugin.umeng.a;
+package com.thinkgem.jeesite.plugin.umeng.android;
 
 import org.json.JSONObject;
 

@@ -1,4 +1,4 @@
-package com.thinkgem.jeesite.plugin.umeng.b;
+package com.thinkgem.jeesite.plugin.umeng.ios;
 
 import org.json.JSONObject;
 

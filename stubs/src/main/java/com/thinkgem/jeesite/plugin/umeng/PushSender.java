@@ -16,27 +16,11 @@ import com.google.common.io.ByteStreams;
  * (sign = md5("POST" + url + body + masterSecret)), POSTs it and answers the service's reply; a
  * FAIL answer or an HTTP error throws.
  */
-public class c {
+public class PushSender {
 
 	static final String URL = "http://msg.umeng.com/api/send";
 
-	public String a(com.thinkgem.jeesite.plugin.umeng.a.e unicast) throws Exception {
-		return send(unicast);
-	}
-
-	public String a(com.thinkgem.jeesite.plugin.umeng.a.b customizedcast) throws Exception {
-		return send(customizedcast);
-	}
-
-	public String a(com.thinkgem.jeesite.plugin.umeng.b.e unicast) throws Exception {
-		return send(unicast);
-	}
-
-	public String a(com.thinkgem.jeesite.plugin.umeng.b.b customizedcast) throws Exception {
-		return send(customizedcast);
-	}
-
-	private String send(PushNotification notification) throws Exception {
+	public String send(PushNotification notification) throws Exception {
 		String body = notification.body();
 		String sign = new Md5Hash("POST" + URL + body + notification.masterSecret).toHex();
 		HttpURLConnection connection = (HttpURLConnection) new URL(URL + "?sign=" + sign).openConnection();
