@@ -77,7 +77,7 @@ public class WsDataServiceImpl implements WsDataService {
 	 */
 	protected FindDataRequest xmlOrJsonToSearchDataRequest(String request, String requestType) {
 		if ("json".equals(requestType)) {
-			return (FindDataRequest) JsonMapper.fromJsonString(request, FindDataRequest.class);
+			return JsonMapper.fromJsonString(request, FindDataRequest.class);
 		} else {
 			return JaxbMapper.fromXml(request, FindDataRequest.class);
 		}
@@ -93,7 +93,7 @@ public class WsDataServiceImpl implements WsDataService {
 	 */
 	protected UpdateDataRequest xmlOrJsonToUploadDataRequest(String request, String requestType) {
 		if ("json".equals(requestType)) {
-			return (UpdateDataRequest) JsonMapper.fromJsonString(request, UpdateDataRequest.class);
+			return JsonMapper.fromJsonString(request, UpdateDataRequest.class);
 		} else {
 			return JaxbMapper.fromXml(request, UpdateDataRequest.class);
 		}
