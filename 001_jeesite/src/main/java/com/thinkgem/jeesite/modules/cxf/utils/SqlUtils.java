@@ -1,6 +1,7 @@
 package com.thinkgem.jeesite.modules.cxf.utils;
 
 import com.thinkgem.jeesite.common.config.Global;
+import com.thinkgem.jeesite.common.persistence.DataEntity;
 import com.thinkgem.jeesite.common.persistence.dialect.Dialect;
 import com.thinkgem.jeesite.common.persistence.dialect.db.MySQLDialect;
 import com.thinkgem.jeesite.common.persistence.dialect.db.OracleDialect;
@@ -98,7 +99,7 @@ public class SqlUtils implements Serializable {
         sqlBuffer.append(" WHERE ");
         sqlBuffer.append(" DEL_FLAG ");
         sqlBuffer.append(" = ");
-        sqlBuffer.append("'").append("0").append("'");
+        sqlBuffer.append("'").append(DataEntity.DEL_FLAG_NORMAL).append("'");
         sqlBuffer.append(" AND ");
         sqlBuffer.append(dialect.getBetweenString("UPDATE_DATE", new Date(preTime), new Date(nowTime)));
         sqlBuffer.append(getWhereSql(queryFilters));
@@ -275,7 +276,7 @@ public class SqlUtils implements Serializable {
         } else if ("CREATE_DATE".equals(fieldName) || "UPDATE_DATE".equals(fieldName)) {
             return DateUtils.formatDateTime(new java.util.Date(System.currentTimeMillis()));
         } else if ("DEL_FLAG".equals(fieldName)) {
-            return "0";
+            return DataEntity.DEL_FLAG_NORMAL;
         }
         return null;
     }

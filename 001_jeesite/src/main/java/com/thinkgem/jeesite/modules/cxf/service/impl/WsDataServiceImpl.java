@@ -2,6 +2,7 @@ package com.thinkgem.jeesite.modules.cxf.service.impl;
 
 import com.thinkgem.jeesite.common.mapper.JaxbMapper;
 import com.thinkgem.jeesite.common.mapper.JsonMapper;
+import com.thinkgem.jeesite.common.persistence.DataEntity;
 import com.thinkgem.jeesite.common.utils.StringUtils;
 import com.thinkgem.jeesite.modules.cxf.dao.DataDao;
 import com.thinkgem.jeesite.modules.cxf.entity.DataRequest;
@@ -126,7 +127,7 @@ public class WsDataServiceImpl implements WsDataService {
 		try {
 			// 接口规则匹配
 			DataInterfaceDetail detail = new DataInterfaceDetail();
-			detail.setDataInterface(new DataInterface(request.getSysCode(), "0", "1"));
+			detail.setDataInterface(new DataInterface(request.getSysCode(), DataEntity.DEL_FLAG_NORMAL, "1"));
 			detail.setTablename(request.getName());
 			List<DataInterfaceDetail> details = interfaceDetailService.findByInterface(detail);
 			if (null != details && details.size() > 0) {
@@ -161,7 +162,7 @@ public class WsDataServiceImpl implements WsDataService {
 		try {
 			// 接口规则匹配
 			DataInterfaceDetail detail = new DataInterfaceDetail();
-			detail.setDataInterface(new DataInterface(request.getSysCode(), "0", "0"));
+			detail.setDataInterface(new DataInterface(request.getSysCode(), DataEntity.DEL_FLAG_NORMAL, "0"));
 			detail.setTablename(request.getName());
 			List<DataInterfaceDetail> details = interfaceDetailService.findByInterface(detail);
 			if (null != details && details.size() > 0) {
@@ -207,7 +208,7 @@ public class WsDataServiceImpl implements WsDataService {
 		try {
 			// 接口规则匹配
 			DataInterfaceDetail detail = new DataInterfaceDetail();
-			detail.setDataInterface(new DataInterface(request.getSysCode(), "0", "0"));
+			detail.setDataInterface(new DataInterface(request.getSysCode(), DataEntity.DEL_FLAG_NORMAL, "0"));
 			detail.setTablename(request.getName());
 			List<DataInterfaceDetail> details = interfaceDetailService.findByInterface(detail);
 			if (null != details && details.size() > 0) {
