@@ -47,16 +47,16 @@ public class WsDataServiceTest extends WebTestSupport {
 		jdbcTemplate.update("DELETE FROM test_table1 WHERE id LIKE 'ws-%'");
 	}
 
-	private static <T extends DataRequest> T sign(T request, String sysCode, String ticket) {
+	private static <T extends DataRequest> T sign(T request, String sysCode, String ticket, long time) {
 		request.setSysCode(sysCode);
-		request.setTime(1000L);
+		request.setTime(time);
 		request.setName("test_table1");
-		request.setTicket(StringUtils.md5(sysCode + ticket + 1000L));
+		request.setTicket(StringUtils.md5(sysCode + ticket + time));
 		return request;
 	}
 
 	private static UpdateDataRequest write(String id, String name) {
-		UpdateDataRequest request = sign(new UpdateDataRequest(), "ws-write", "TICKETW");
+		UpdateDataRequest request = sign(new UpdateDataRequest(), "ws-write", "TICKETW", System.currentTimeMillis());
 		request.setPkNames("id");
 		Map<String, Object> row = new HashMap<String, Object>();
 		row.put("id", id);
@@ -67,7 +67,7 @@ public class WsDataServiceTest extends WebTestSupport {
 	}
 
 	private FindDataRequest find(String name) {
-		FindDataRequest request = sign(new FindDataRequest(), "ws-query", "TICKETQ");
+		FindDataRequest request = sign(new FindDataRequest(), "ws-query", "TICKETQ", 1000L);
 		QueryFilter filter = new QueryFilter();
 		filter.setName("name");
 		filter.setOperation("=");
@@ -93,6 +93,14 @@ public class WsDataServiceTest extends WebTestSupport {
 		DataResponse failed = wsDataService.saveOrUpdate(request);
 		assertEquals(DataResponse.OptType.FAIL, failed.getOpt());
 		assertTrue(failed.getMessage(), failed.getMessage().startsWith("保存新增或更新数据错误"));
+		assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM test_table1 WHERE id LIKE 'ws-%'", Integer.class));
+	}
+
+	@Test
+	public void anOldWriteTicketIsRefused() {
+		UpdateDataRequest replayed = sign(write("ws-1", "old"), "ws-write", "TICKETW", 1000L);
+		assertTrue(wsDataService.saveOrUpdate(replayed).getMessage().startsWith("ticket验证失败"));
+		assertTrue(wsDataService.delete(replayed).getMessage().startsWith("ticket验证失败"));
 		assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM test_table1 WHERE id LIKE 'ws-%'", Integer.class));
 	}
 
@@ -127,8 +135,8 @@ public class WsDataServiceTest extends WebTestSupport {
 		badTicket.setTicket("0");
 		assertTrue(wsDataService.query(badTicket).getMessage().startsWith("ticket验证失败"));
 		assertEquals(DataResponse.OptType.FAIL, wsDataService.query(badTicket).getOpt());
-		assertTrue(wsDataService.query(sign(new FindDataRequest(), "ws-write", "TICKETW")).getMessage().contains("不存在或已经被禁止"));
-		assertTrue(wsDataService.saveOrUpdate(sign(new UpdateDataRequest(), "nobody", "x")).getMessage().contains("不存在或已经被禁止"));
+		assertTrue(wsDataService.query(sign(new FindDataRequest(), "ws-write", "TICKETW", 1000L)).getMessage().contains("不存在或已经被禁止"));
+		assertTrue(wsDataService.saveOrUpdate(sign(new UpdateDataRequest(), "nobody", "x", 1000L)).getMessage().contains("不存在或已经被禁止"));
 	}
 
 	@Test

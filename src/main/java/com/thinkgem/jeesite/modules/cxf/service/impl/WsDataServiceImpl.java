@@ -50,6 +50,16 @@ public class WsDataServiceImpl implements WsDataService {
 	}
 
 	/**
+	 * 保存/删除请求的time须在服务器时间前后5分钟内，旧的ticket不能重放（查询的time是上次同步时间，不在此列）
+	 * 
+	 * @param request
+	 * @return
+	 */
+	protected boolean isRecent(DataRequest request) {
+		return Math.abs(System.currentTimeMillis() - request.getTime()) <= 5 * 60 * 1000L;
+	}
+
+	/**
 	 * 
 	 * @param request
 	 *            FindDataRequest xml或者json
@@ -168,7 +178,7 @@ public class WsDataServiceImpl implements WsDataService {
 			if (null != details && details.size() > 0) {
 				detail = details.get(0);
 				// 验证ticket有效性
-				if (validateInterface(request, detail.getDataInterface().getTicket())) {
+				if (validateInterface(request, detail.getDataInterface().getTicket()) && isRecent(request)) {
 					int addCount = 0;
 					int updateCount = 0;
 					List<Map<String, Object>> datas = request.getData();
@@ -214,7 +224,7 @@ public class WsDataServiceImpl implements WsDataService {
 			if (null != details && details.size() > 0) {
 				detail = details.get(0);
 				// 验证ticket有效性
-				if (validateInterface(request, detail.getDataInterface().getTicket())) {
+				if (validateInterface(request, detail.getDataInterface().getTicket()) && isRecent(request)) {
 					int deleteCount = 0;
 					List<Map<String, Object>> datas = request.getData();
 					if (null == datas) {
