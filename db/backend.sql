@@ -10,11 +10,12 @@ DROP TABLE IF EXISTS test_table1;
 DROP TABLE IF EXISTS sys_data_interface_detail;
 DROP TABLE IF EXISTS sys_data_interface;
 
--- login: password is the SHA-256 hex of the plain password
+-- login: password is the SHA-256 hex of the plain password hashed 500000 times with the user's own salt (Base64)
 CREATE TABLE sys_user (
 	id varchar(64) NOT NULL PRIMARY KEY,
 	login_name varchar(100) NOT NULL UNIQUE,
 	password varchar(100) NOT NULL,
+	salt varchar(64),
 	create_by varchar(64),
 	create_date datetime,
 	update_by varchar(64),
@@ -88,8 +89,8 @@ CREATE TABLE sys_data_interface_detail (
 ) DEFAULT CHARSET=utf8mb4;
 
 -- admin / admin
-INSERT INTO sys_user (id, login_name, password, create_date, update_date, del_flag)
-VALUES ('1', 'admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', NOW(), NOW(), '0');
+INSERT INTO sys_user (id, login_name, password, salt, create_date, update_date, del_flag)
+VALUES ('1', 'admin', '7f75943b3f1c53ac84486146a0f508b1868fd0e480c9a75c5dc42519f003b905', '67nGuzrz1fod8UeQGMNtsw==', NOW(), NOW(), '0');
 INSERT INTO sys_role (id, name) VALUES ('1', 'admin');
 INSERT INTO sys_user_role (user_id, role_id) VALUES ('1', '1');
 INSERT INTO sys_menu (id, name, permission) VALUES

@@ -12,12 +12,17 @@ import java.util.List;
 
 import org.hamcrest.CoreMatchers;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.thinkgem.jeesite.WebTestSupport;
 import com.thinkgem.jeesite.common.persistence.Page;
+import com.thinkgem.jeesite.modules.sys.service.SystemService;
 import com.thinkgem.jeesite.modules.test.entity.Table1;
 
 public class Table1ControllerTest extends WebTestSupport {
+
+	@Autowired
+	private SystemService systemService;
 
 	@SuppressWarnings("unchecked")
 	private List<Table1> listNamed(String name) throws Exception {
@@ -54,8 +59,9 @@ public class Table1ControllerTest extends WebTestSupport {
 		mvc.perform(get("/a/test/table1")).andExpect(status().isUnauthorized());
 		mvc.perform(get("/a/test/table1").header("Authorization", basic("admin", "wrong")))
 				.andExpect(status().isUnauthorized());
-		jdbcTemplate.update("INSERT INTO sys_user (id, login_name, password) VALUES ('t-guest', 'guest', SHA2('guest', 256))");
+		jdbcTemplate.update("INSERT INTO sys_user (id, login_name, password) VALUES ('t-guest', 'guest', '')");
 		try {
+			systemService.updatePasswordById("t-guest", "guest", "guest");
 			mvc.perform(get("/a/test/table1").header("Authorization", basic("guest", "guest")))
 					.andExpect(status().isForbidden());
 		} finally {

@@ -8,7 +8,8 @@ import com.thinkgem.jeesite.common.persistence.DataEntity;
 public class User extends DataEntity<User> {
 
 	private static final long serialVersionUID = 1L;
-	private String password; // 密码（SHA-256 十六进制）
+	private String password; // 密码（加盐 SHA-256 十六进制）
+	private String salt; // 盐（Base64）
 
 	public User() {
 		super();
@@ -24,5 +25,13 @@ public class User extends DataEntity<User> {
 
 	public void setPassword(String password) {
 		this.password = password;
+	}
+
+	public String getSalt() {
+		return salt;
+	}
+
+	public void setSalt(String salt) {
+		this.salt = salt;
 	}
 }

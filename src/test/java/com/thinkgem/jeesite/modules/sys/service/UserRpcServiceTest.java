@@ -1,6 +1,7 @@
 package com.thinkgem.jeesite.modules.sys.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -12,6 +13,7 @@ import java.io.ObjectOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.remoting.support.RemoteInvocation;
 import org.springframework.remoting.support.RemoteInvocationResult;
 
@@ -21,6 +23,9 @@ import com.thinkgem.jeesite.WebTestSupport;
  * UserRpcService through the HTTP invoker exporter at /rpc/userRpcService.
  */
 public class UserRpcServiceTest extends WebTestSupport {
+
+	@Autowired
+	private SystemService systemService;
 
 	private Object call(String userId, String loginName, String newPassword) throws Exception {
 		RemoteInvocation invocation = new RemoteInvocation("updatePasswordById",
@@ -38,12 +43,16 @@ public class UserRpcServiceTest extends WebTestSupport {
 
 	@After
 	public void restoreAdminPassword() {
-		jdbcTemplate.update("UPDATE sys_user SET password = SHA2('admin', 256) WHERE id = '1'");
+		systemService.updatePasswordById("1", "admin", "admin");
 	}
 
 	@Test
 	public void newPasswordLogsIn() throws Exception {
 		assertEquals(Boolean.TRUE, call("1", "admin", "s3cret"));
+		String stored = jdbcTemplate.queryForObject("SELECT password FROM sys_user WHERE id = '1'", String.class);
+		assertEquals(Boolean.TRUE, call("1", "admin", "s3cret"));
+		assertNotEquals("the same password is salted anew", stored,
+				jdbcTemplate.queryForObject("SELECT password FROM sys_user WHERE id = '1'", String.class));
 		mvc.perform(get("/a/test/table1").header("Authorization", basic("admin", "s3cret"))).andExpect(status().isOk());
 		mvc.perform(get("/a/test/table1").header("Authorization", admin())).andExpect(status().isUnauthorized());
 	}
